@@ -1,0 +1,6 @@
+// Stand-in for the Mumayi channel SDK's floating-window interface (a payment service that no registry serves).
+// MumayiSDK only declares a field of this type, so it is empty.
+package unnamed;
+
+public interface PaymentFloatInteface {
+}
