@@ -20,8 +20,8 @@ public class AppInfomation {
     public static void init(String dir) {
         sdcardAppDir = dir;
         assetsDir = sdcardAppDir + "/assets";
-        // Derived from the device data directory, not from dir, so it ignores the argument.
-        assetsRealDir = Environment.getDataDirectory() + "/assets";
+        // Derived from dir as well, so both assets paths follow the given root.
+        assetsRealDir = sdcardAppDir + "/assets";
     }
 
     public static String getSDCardAppPath() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Environment;
 
 import com.zs.zjtx.uc.R;
 
@@ -30,6 +29,6 @@ public class AppActivityTest {
         String dir = activity.getExternalFilesDir(null).getAbsolutePath();
         assertEquals(dir, AppInfomation.getSDCardAppPath());
         assertEquals(dir + "/assets", AppInfomation.getSDCardAppAssetsPath());
-        assertEquals(Environment.getDataDirectory() + "/assets", AppInfomation.getAppAssetsPath());
+        assertEquals(dir + "/assets", AppInfomation.getAppAssetsPath());
     }
 }

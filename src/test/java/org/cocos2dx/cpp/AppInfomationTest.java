@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +21,6 @@ public class AppInfomationTest {
         AppInfomation.init("/sdcard/game");
         assertEquals("/sdcard/game", AppInfomation.getSDCardAppPath());
         assertEquals("/sdcard/game/assets", AppInfomation.getSDCardAppAssetsPath());
-        assertEquals(Environment.getDataDirectory() + "/assets", AppInfomation.getAppAssetsPath());
+        assertEquals("/sdcard/game/assets", AppInfomation.getAppAssetsPath());
     }
 }
